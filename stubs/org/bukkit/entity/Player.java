@@ -1,0 +1,6 @@
+// Stand-in for the server API.
+package org.bukkit.entity;
+
+public interface Player {
+    void sendMessage(String message);
+}
