@@ -37,8 +37,10 @@ public class Events implements Listener {
 
                 String msg = cfg.getString("Disabled-Message");
                 // Turns & colour codes into section-sign codes, so "&cNo" shows as red "No".
-                msg = msg.replace("&","\u00a7");
-                player.sendMessage(msg);
+                if(msg != null){
+                    msg = msg.replace("&","\u00a7");
+                    player.sendMessage(msg);
+                }
                 // Cancelling stops this click from opening the anvil.
                 e.setCancelled(true);
 
